@@ -1,0 +1,69 @@
+package com.selsalin.nextbus.seattle;
+
+import android.content.Context;
+
+import com.selsalin.nextbus.data.Route;
+import com.selsalin.nextbus.ui.DefaultRouteDisplay;
+
+public class RouteDisplay extends DefaultRouteDisplay
+{
+    public RouteDisplay(Context context)
+    {
+        super(context);
+    }
+
+    public String getAgentName(int agencyId)
+    {
+        String agentName = SeattleDataAccessLayer.getAgentName(agencyId);
+        // An unknown id gives an empty string, so concatenation never shows "null".
+        return agentName == null ? "" : agentName;
+    }
+
+    @Override
+    public String getDisplay(Route route)
+    {
+        int agencyId = route.getAgentId();
+        String agentName = getAgentName(agencyId);
+        // Only ids 1 to 6 get the agent name appended, e.g. "<route> - Metro" for id 1. Other ids
+        // use the default display.
+        switch (agencyId) {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+            
+            return getDisplayString(route, false) + " - " + agentName;
+        default:
+            return super.getDisplay(route);
+        }
+    }
+    
+    @Override
+    public String getDisplayNoAgent(Route route)
+    {
+        // Delegates to getDisplay, so ids 1 to 6 still include the agent name.
+        return getDisplay(route);
+    }
+    
+    @Override
+    public String getRouteDescription(Route route)
+    {
+        if (route == null)
+            return "";
+        
+        String result = super.getRouteDescription(route);
+        // With no base description, only the agent name is returned, which is empty for unknown
+        // ids.
+        if (result == null || result.isEmpty())
+        {
+            return getAgentName(route.getAgentId());
+        }
+        else
+        {
+            return result + " - " + getAgentName(route.getAgentId());
+        }
+    }
+
+}
