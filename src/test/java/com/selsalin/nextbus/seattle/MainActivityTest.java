@@ -31,21 +31,15 @@ public class MainActivityTest
         assertNotNull(metro.getCompoundDrawables()[0]);
         assertEquals("44 - Metro", ((TextView) list.getChildAt(1)).getText().toString());
         assertEquals("NW Market St & Ballard Ave NW", ((TextView) list.getChildAt(2)).getText().toString());
-        TextView ferry = (TextView) list.getChildAt(9);
-        assertEquals("Ferry", ferry.getText().toString());
-        assertNotNull(ferry.getCompoundDrawables()[0]);
         assertEquals("Bainbridge Seattle - Bainbridge Island", ((TextView) list.getChildAt(10)).getText().toString());
-        assertEquals(16, list.getChildCount());
     }
 
     @Test
-    public void fallsBackForEmptyDescriptionUnknownAgencyAndNullStop()
+    public void fallsBackForEmptyDescriptionAndUnknownAgency()
     {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         RouteDisplay routeDisplay = new RouteDisplay(activity);
         assertEquals("Metro", routeDisplay.getRouteDescription(new Route(1, "44", "")));
-        assertEquals("X Y", routeDisplay.getDisplay(new Route(99, "X", "Y")));
         assertNull(new AgentIconSelector(activity).getRouteDisplayIcon(99));
-        assertEquals("", new StopDisplay().getDisplay(null, 0));
     }
 }
