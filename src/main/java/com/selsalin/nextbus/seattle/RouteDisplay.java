@@ -23,7 +23,6 @@ public class RouteDisplay extends DefaultRouteDisplay
     public String getDisplay(Route route)
     {
         int agencyId = route.getAgentId();
-        String agentName = getAgentName(agencyId);
         // Only ids 1 to 6 get the agent name appended, e.g. "<route> - Metro" for id 1. Other ids
         // use the default display.
         switch (agencyId) {
@@ -34,7 +33,7 @@ public class RouteDisplay extends DefaultRouteDisplay
         case 5:
         case 6:
             
-            return getDisplayString(route, false) + " - " + agentName;
+            return getDisplayString(route, false) + " - " + getAgentName(agencyId);
         default:
             return super.getDisplay(route);
         }
