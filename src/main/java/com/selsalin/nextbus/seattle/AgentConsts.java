@@ -1,8 +1,7 @@
 package com.selsalin.nextbus.seattle;
 
 /**
- * Agency ids. Other classes switch on these raw numbers, so a changed value must be updated there
- * too.
+ * Agency ids.
  */
 public class AgentConsts
 {

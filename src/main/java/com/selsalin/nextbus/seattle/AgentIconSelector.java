@@ -1,5 +1,7 @@
 package com.selsalin.nextbus.seattle;
 
+import static com.selsalin.nextbus.seattle.AgentConsts.*;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -22,24 +24,24 @@ public class AgentIconSelector implements IAgentDrawableSelector
         // callers must handle a missing icon.
         switch (agentId)
         {
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 5:
-        case 6:
+        case AGENT_METRO_Transit:
+        case AGENT_Intercity_Transit:
+        case AGENT_City_of_Seattle:
+        case AGENT_Community_Transit:
+        case AGENT_Pierce_Transit:
+        case AGENT_Sound_Transit:
             result = context.getDrawable(R.mipmap.ic_bus);
             break;
-        case 7:
+        case AGENT_Washington_State_Ferries:
             result = context.getDrawable(R.mipmap.ic_ferry);
             break;
-        case 8:
+        case AGENT_SeattleCenterMonorail:
             result = context.getDrawable(R.mipmap.ic_rail);
             break;
-        case 9:
+        case AGENT_Everett_Transit:
             result = context.getDrawable(R.mipmap.ic_et);
             break;
-        case 10:
+        case AGENT_SEATTLE_CHILDREN_HOSPITAL:
             result = context.getDrawable(R.mipmap.ic_hospital);
             break;
         }

@@ -1,5 +1,7 @@
 package com.selsalin.nextbus.seattle;
 
+import static com.selsalin.nextbus.seattle.AgentConsts.*;
+
 import android.content.Context;
 
 import com.selsalin.nextbus.data.Route;
@@ -26,12 +28,12 @@ public class RouteDisplay extends DefaultRouteDisplay
         // Only ids 1 to 6 get the agent name appended, e.g. "<route> - Metro" for id 1. Other ids
         // use the default display.
         switch (agencyId) {
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 5:
-        case 6:
+        case AGENT_METRO_Transit:
+        case AGENT_Intercity_Transit:
+        case AGENT_City_of_Seattle:
+        case AGENT_Community_Transit:
+        case AGENT_Pierce_Transit:
+        case AGENT_Sound_Transit:
             
             return getDisplayString(route, false) + " - " + getAgentName(agencyId);
         default:

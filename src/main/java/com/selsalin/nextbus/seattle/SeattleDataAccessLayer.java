@@ -1,5 +1,7 @@
 package com.selsalin.nextbus.seattle;
 
+import static com.selsalin.nextbus.seattle.AgentConsts.*;
+
 import com.selsalin.nextbus.data.Agent;
 import com.selsalin.nextbus.data.DataAccessLayer;
 
@@ -16,16 +18,16 @@ public class SeattleDataAccessLayer extends DataAccessLayer
     private static final Map<Integer, String> agentNameMap = new HashMap<>();
     static
     {
-        agentNameMap.put(1, "Metro");
-        agentNameMap.put(2, "Intercity");
-        agentNameMap.put(3, "Seattle");
-        agentNameMap.put(4, "Community");
-        agentNameMap.put(5, "Pierce");
-        agentNameMap.put(6, "Sound");
-        agentNameMap.put(7, "Ferry");
-        agentNameMap.put(8, "Mono Rail");
-        agentNameMap.put(9, "Everett");
-        agentNameMap.put(10, "Children's Hospital");
+        agentNameMap.put(AGENT_METRO_Transit, "Metro");
+        agentNameMap.put(AGENT_Intercity_Transit, "Intercity");
+        agentNameMap.put(AGENT_City_of_Seattle, "Seattle");
+        agentNameMap.put(AGENT_Community_Transit, "Community");
+        agentNameMap.put(AGENT_Pierce_Transit, "Pierce");
+        agentNameMap.put(AGENT_Sound_Transit, "Sound");
+        agentNameMap.put(AGENT_Washington_State_Ferries, "Ferry");
+        agentNameMap.put(AGENT_SeattleCenterMonorail, "Mono Rail");
+        agentNameMap.put(AGENT_Everett_Transit, "Everett");
+        agentNameMap.put(AGENT_SEATTLE_CHILDREN_HOSPITAL, "Children's Hospital");
     }
         
     /**
